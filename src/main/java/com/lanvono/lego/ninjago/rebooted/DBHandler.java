@@ -215,14 +215,14 @@ public class DBHandler extends SQLiteOpenHelper {
 
         if (cursor.moveToFirst()) {
             do {
-                Category contact = new Category();
+                Category category = new Category();
                 // The id column is INTEGER PRIMARY KEY, an alias for the rowid, so it is never
                 // null and the parse cannot fail.
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setcategoryName(cursor.getString(1));
-                contact.setcategoryImage(cursor.getString(2));
+                category.setId(Integer.parseInt(cursor.getString(0)));
+                category.setcategoryName(cursor.getString(1));
+                category.setcategoryImage(cursor.getString(2));
 
-                dataList.add(contact);
+                dataList.add(category);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -986,22 +986,22 @@ public class DBHandler extends SQLiteOpenHelper {
 
         if (cursor.moveToFirst()) {
             do {
-                Gallery contact = new Gallery();
-                contact.setId(Integer.parseInt(cursor.getString(0)));
+                Gallery video = new Gallery();
+                video.setId(Integer.parseInt(cursor.getString(0)));
                 // cid is parsed from its text form, so a null cid would throw
                 // NumberFormatException. Every seeded row sets it to 1.
-                contact.setCId(Integer.parseInt(cursor.getString(1)));
-                contact.setVideoName(cursor.getString(2));
-                contact.setVideoUrl(cursor.getString(3));
-                contact.setDuration(cursor.getString(4));
-                contact.setCategoryName(cursor.getString(5));
-                contact.setVideoId(cursor.getString(6));
-                contact.setDescription(cursor.getString(7));
-                contact.setImageUrl(cursor.getString(8));
-                contact.setVideoType(cursor.getString(9));
+                video.setCId(Integer.parseInt(cursor.getString(1)));
+                video.setVideoName(cursor.getString(2));
+                video.setVideoUrl(cursor.getString(3));
+                video.setDuration(cursor.getString(4));
+                video.setCategoryName(cursor.getString(5));
+                video.setVideoId(cursor.getString(6));
+                video.setDescription(cursor.getString(7));
+                video.setImageUrl(cursor.getString(8));
+                video.setVideoType(cursor.getString(9));
 
-                // Adding contact to list
-                dataList.add(contact);
+                // Adding video to list
+                dataList.add(video);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -1021,25 +1021,25 @@ public class DBHandler extends SQLiteOpenHelper {
 
         if (cursor.moveToFirst()) {
             do {
-                Gallery contact = new Gallery();
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setCId(Integer.parseInt(cursor.getString(1)));
-                contact.setVideoName(cursor.getString(2));
-                contact.setVideoUrl(cursor.getString(3));
-                contact.setDuration(cursor.getString(4));
-                contact.setCategoryName(cursor.getString(5));
-                contact.setVideoId(cursor.getString(6));
-                contact.setDescription(cursor.getString(7));
-                contact.setImageUrl(cursor.getString(8));
-                contact.setVideoType(cursor.getString(9));
+                Gallery video = new Gallery();
+                video.setId(Integer.parseInt(cursor.getString(0)));
+                video.setCId(Integer.parseInt(cursor.getString(1)));
+                video.setVideoName(cursor.getString(2));
+                video.setVideoUrl(cursor.getString(3));
+                video.setDuration(cursor.getString(4));
+                video.setCategoryName(cursor.getString(5));
+                video.setVideoId(cursor.getString(6));
+                video.setDescription(cursor.getString(7));
+                video.setImageUrl(cursor.getString(8));
+                video.setVideoType(cursor.getString(9));
 
-                // Adding contact to list
-                dataList.add(contact);
+                // Adding video to list
+                dataList.add(video);
             } while (cursor.moveToNext());
         }
         cursor.close();
 
-        // return contact list
+        // return video list
         return dataList;
     }
 
@@ -1081,22 +1081,22 @@ public class DBHandler extends SQLiteOpenHelper {
 
         if (cursor.moveToFirst()) {
             do {
-                Pojo contact = new Pojo();
+                Pojo favorite = new Pojo();
                 // id is the rowid alias and never null, so the parse holds for every row.
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setVId(cursor.getString(1));
-                contact.setVideoId(cursor.getString(2));
-                contact.setVideoName(cursor.getString(3));
-                contact.setVideoUrl(cursor.getString(4));
-                contact.setDuration(cursor.getString(5));
-                contact.setCategoryName(cursor.getString(6));
-                contact.setCategoryId(cursor.getString(7));
-                contact.setDescription(cursor.getString(8));
-                contact.setImageUrl(cursor.getString(9));
-                contact.setVideoType(cursor.getString(10));
+                favorite.setId(Integer.parseInt(cursor.getString(0)));
+                favorite.setVId(cursor.getString(1));
+                favorite.setVideoId(cursor.getString(2));
+                favorite.setVideoName(cursor.getString(3));
+                favorite.setVideoUrl(cursor.getString(4));
+                favorite.setDuration(cursor.getString(5));
+                favorite.setCategoryName(cursor.getString(6));
+                favorite.setCategoryId(cursor.getString(7));
+                favorite.setDescription(cursor.getString(8));
+                favorite.setImageUrl(cursor.getString(9));
+                favorite.setVideoType(cursor.getString(10));
 
-                // Adding contact to list
-                dataList.add(contact);
+                // Adding favorite to list
+                dataList.add(favorite);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -1121,21 +1121,21 @@ public class DBHandler extends SQLiteOpenHelper {
         // columns change.
         if (cursor.moveToFirst()) {
             do {
-                Pojo contact = new Pojo();
-                contact.setId(Integer.parseInt(cursor.getString(0)));
-                contact.setVId(cursor.getString(1));
-                contact.setVideoId(cursor.getString(2));
-                contact.setVideoName(cursor.getString(3));
-                contact.setVideoUrl(cursor.getString(4));
-                contact.setDuration(cursor.getString(5));
-                contact.setCategoryName(cursor.getString(6));
-                contact.setCategoryId(cursor.getString(7));
-                contact.setDescription(cursor.getString(8));
-                contact.setImageUrl(cursor.getString(9));
-                contact.setVideoType(cursor.getString(10));
+                Pojo favorite = new Pojo();
+                favorite.setId(Integer.parseInt(cursor.getString(0)));
+                favorite.setVId(cursor.getString(1));
+                favorite.setVideoId(cursor.getString(2));
+                favorite.setVideoName(cursor.getString(3));
+                favorite.setVideoUrl(cursor.getString(4));
+                favorite.setDuration(cursor.getString(5));
+                favorite.setCategoryName(cursor.getString(6));
+                favorite.setCategoryId(cursor.getString(7));
+                favorite.setDescription(cursor.getString(8));
+                favorite.setImageUrl(cursor.getString(9));
+                favorite.setVideoType(cursor.getString(10));
 
-                // Adding contact to list
-                dataList.add(contact);
+                // Adding favorite to list
+                dataList.add(favorite);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -1143,13 +1143,13 @@ public class DBHandler extends SQLiteOpenHelper {
     }
 
     // Deleting single favorite
-    public void RemoveFav(Pojo contact) {
+    public void RemoveFav(Pojo favorite) {
         // Uses the helper's handle, so removal still works after closeDB.
         SQLiteDatabase db = this.getWritableDatabase();
         // Deletes every row carrying this vid, including duplicates from repeated AddtoFavorite
         // calls. A vid with no rows deletes nothing and raises no error.
         db.delete(FAVORITE_TABLE_NAME, FAVORITE_KEY_VID + " = ?",
-                new String[]{String.valueOf(contact.getVId())});
+                new String[]{String.valueOf(favorite.getVId())});
     }
 
     /**
