@@ -62,7 +62,7 @@ public class DBHandlerTest {
         return DatabaseUtils.queryNumEntries(handler.getReadableDatabase(), table);
     }
 
-    // Job 1: the start creates "Data" at version 3, seeded; a second start keeps what is there.
+    // The start creates "Data" at version 3, seeded; a second start keeps what is there.
     @Test
     public void startCreatesSeededDatabaseOnceAndKeepsFavorites() {
         Activity activity = start();
@@ -83,7 +83,6 @@ public class DBHandlerTest {
         assertEquals(1, second.getAllDataFavorite().size());
     }
 
-    // Job 2
     @Test
     public void listsTheSeededCategory() {
         List<Category> categories = startApp().getAllDataCategory();
@@ -118,13 +117,12 @@ public class DBHandlerTest {
         assertEquals(60, (int) ids.last());
     }
 
-    // Job 3
     @Test
     public void listsAllSixtyVideosWithTheirColumns() {
         assertAllSixtyVideos(startApp().getAllDataGallery());
     }
 
-    // Job 4: the category name must match exactly, case included.
+    // The category name must match exactly, case included.
     @Test
     public void listsTheVideosOfOneCategoryByExactName() {
         DBHandler handler = startApp();
@@ -133,7 +131,7 @@ public class DBHandlerTest {
         assertTrue(handler.getDataGallery("No such category").isEmpty());
     }
 
-    // Jobs 5 and 6: every value is stored and read back; the same video twice gives two rows.
+    // Every value is stored and read back; the same video twice gives two rows.
     @Test
     public void addsFavoritesAndListsThemWithAllColumns() {
         DBHandler handler = startApp();
@@ -158,7 +156,6 @@ public class DBHandlerTest {
         assertEquals("youtube", p.getVideoType());
     }
 
-    // Job 7
     @Test
     public void findsEveryFavoriteRowOfAVideoAndNoneForOthers() {
         DBHandler handler = startApp();
@@ -177,7 +174,6 @@ public class DBHandlerTest {
         assertTrue(handler.getFavRow(null).isEmpty());
     }
 
-    // Job 8
     @Test
     public void removesEveryRowOfAVideoAndKeepsTheOthers() {
         DBHandler handler = startApp();
@@ -193,7 +189,7 @@ public class DBHandlerTest {
         assertEquals("b", left.get(0).getVId());
     }
 
-    // Job 9: a database stored at version 2 is rebuilt, reseeded and loses its favorites.
+    // A database stored at version 2 is rebuilt, reseeded and loses its favorites.
     @Test
     public void startUpgradesAnOlderDatabase() {
         File path = RuntimeEnvironment.getApplication().getDatabasePath("Data");
@@ -216,7 +212,7 @@ public class DBHandlerTest {
         assertEquals("vid-b", handler.getFavRow("b").get(0).getVideoId());
     }
 
-    // Job 10: after closeDB the catalog reads fail, the favorite calls reopen, a second close is a no-op.
+    // After closeDB the catalog reads fail, the favorite calls reopen, a second close is a no-op.
     @Test
     public void closeStopsTheCatalogButNotTheFavorites() {
         DBHandler handler = startApp();
